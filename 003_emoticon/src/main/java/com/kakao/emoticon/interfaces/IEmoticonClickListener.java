@@ -1,0 +1,4 @@
+package com.kakao.emoticon.interfaces;
+
+public interface IEmoticonClickListener {
+}
