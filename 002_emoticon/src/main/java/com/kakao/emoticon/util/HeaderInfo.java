@@ -8,12 +8,7 @@ public class HeaderInfo {
     public static void initialize(Context context) {
         // Built only on the first call; later calls keep "sdk/1.1.3-SNAPSHOT".
         if ( EA_HEADER == null) {
-            StringBuilder stringBuilder = new StringBuilder();
-            String sdkVersion = "1.1.3-SNAPSHOT";
-            stringBuilder.append("sdk/");
-            stringBuilder.append(sdkVersion);
-
-            EA_HEADER = stringBuilder.toString();
+            EA_HEADER = "sdk/" + "1.1.3-SNAPSHOT";
         }
     }
 
